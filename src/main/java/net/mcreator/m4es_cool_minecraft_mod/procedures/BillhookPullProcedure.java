@@ -11,8 +11,8 @@ public class BillhookPullProcedure {
 		double ItemUseTime = 0;
 		// non-player sources always count as fully charged
 		ItemUseTime = sourceentity instanceof Player _player ? _player.m_36403_(0.5f) : 0.9;
-		// The test is strictly greater than 0.9, so the 0.9 given to non-players never pulls; only
-		// a player swinging at nearly full charge does.
+		// 0.9f widens to 0.8999999761..., so the 0.9 given to non-players always pulls; a player
+		// pulls only when swinging at nearly full charge.
 		if ((ItemUseTime) > 0.9f) {
 			// This replaces the target's velocity with the source's look vector scaled by -0.8,
 			// e.g. a look of (0, 0, 1) gives (0, 0, -0.8).

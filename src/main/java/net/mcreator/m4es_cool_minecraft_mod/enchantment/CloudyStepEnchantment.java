@@ -1,0 +1,24 @@
+package net.mcreator.m4es_cool_minecraft_mod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Boot enchantment that gives a mid-air jump on its key.
+ */
+public class CloudyStepEnchantment extends Enchantment {
+	public CloudyStepEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET});
+	}
+
+	@Override
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	@Override
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+}

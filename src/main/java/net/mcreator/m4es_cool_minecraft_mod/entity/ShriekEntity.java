@@ -1,0 +1,38 @@
+package net.mcreator.m4es_cool_minecraft_mod.entity;
+
+import net.mcreator.m4es_cool_minecraft_mod.procedures.ShriekParticleSpawnProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class ShriekEntity extends AbstractArrow implements ItemSupplier {
+	public ShriekEntity(EntityType<? extends ShriekEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShriekEntity(EntityType<? extends ShriekEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	// drawn by ThrownItemRenderer as the echo shard it was loaded with
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_220224_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ShriekParticleSpawnProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.m4es_cool_minecraft_mod.item;
+
+import net.mcreator.m4es_cool_minecraft_mod.procedures.CathodeSlashSpawnProcedure;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.CathodeTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class CathodeScytheItem extends SwordItem {
+	public CathodeScytheItem() {
+		super(Tiers.DIAMOND, 4, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		CathodeSlashSpawnProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			CathodeTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.m4es_cool_minecraft_mod.item;
+
+import net.mcreator.m4es_cool_minecraft_mod.procedures.ShriekShockerLoadProcedure;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.ShriekShockerParticleSpawnProcedure;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.ShriekShockerShootProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ShriekShockerItem extends Item {
+	public ShriekShockerItem() {
+		// the procedures take 512 as the maximum durability
+		super(new Item.Properties().m_41503_(512));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Shoot before load: the shot's cooldown keeps the same click from reloading.
+		ShriekShockerShootProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		ShriekShockerLoadProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			ShriekShockerParticleSpawnProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.m4es_cool_minecraft_mod.item;
+
+import net.mcreator.m4es_cool_minecraft_mod.procedures.SpecialFortuneCookieEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpecialFortuneCookieItem extends FortuneCookieItem {
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// copied first: eating shrinks the stack, and the copy keeps the "fortune" tag
+		ItemStack eaten = itemstack.m_41777_();
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SpecialFortuneCookieEatenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), eaten);
+		return retval;
+	}
+}

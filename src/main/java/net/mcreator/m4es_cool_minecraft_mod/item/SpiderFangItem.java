@@ -1,0 +1,9 @@
+package net.mcreator.m4es_cool_minecraft_mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiderFangItem extends Item {
+	public SpiderFangItem() {
+		super(new Item.Properties());
+	}
+}

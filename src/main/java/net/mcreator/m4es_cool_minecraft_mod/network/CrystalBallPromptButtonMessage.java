@@ -1,0 +1,43 @@
+package net.mcreator.m4es_cool_minecraft_mod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.m4es_cool_minecraft_mod.M4esCoolMinecraftModMod;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.CrystalBallSearchProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record CrystalBallPromptButtonMessage(int buttonID, int x, int y, int z) {
+	public CrystalBallPromptButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(CrystalBallPromptButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CrystalBallPromptButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			CrystalBallSearchProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		M4esCoolMinecraftModMod.addNetworkMessage(CrystalBallPromptButtonMessage.class, CrystalBallPromptButtonMessage::buffer, CrystalBallPromptButtonMessage::new,
+				CrystalBallPromptButtonMessage::handler);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's NetworkHooks.
+package net.minecraftforge.network;
+
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	private static int nextId;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = ++nextId;
+		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer user = minecraft.f_91074_;
+		if (user == null || !user.m_36316_().getId().equals(player.m_36316_().getId()))
+			return;
+		AbstractContainerMenu clientMenu = user.f_36096_ = menu.type.factory().create(id, user.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.setScreen(MenuScreens.create(menu.type, clientMenu, user.m_150109_(), provider.m_5446_()));
+	}
+}
