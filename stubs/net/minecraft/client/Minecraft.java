@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
@@ -10,7 +9,6 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
@@ -20,16 +18,13 @@ public class Minecraft {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final ClientPacketListener connection = new ClientPacketListener();
-
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public ClientPacketListener m_91403_() { return connection; }
-
 	public void setScreen(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
 	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)

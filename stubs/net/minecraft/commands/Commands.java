@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-
 public class Commands {
-	/** Answers 1 when the command did its work, else 0. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] a = command.split(" ");
 		if (command.equals("effect clear"))

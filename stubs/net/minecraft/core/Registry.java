@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's data-driven Registry.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	public final Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
-
-	public Holder<T> m_246971_(ResourceKey<T> key) { return Optional.ofNullable(holders.get(key)).orElseThrow(() -> new IllegalStateException("Missing key " + key)); }
+	public Holder<T> m_246971_(ResourceKey<T> key) { return holders.get(key); }
 }

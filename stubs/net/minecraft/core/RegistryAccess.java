@@ -1,18 +1,14 @@
 // Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
-
 public class RegistryAccess {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();
 	private final Registry<DamageType> damageTypes = new Registry<>();
 	private final Map<ResourceKey<?>, Registry<?>> registries = Map.of(Registries.f_268580_, damageTypes);
-
 	private RegistryAccess() { damageTypes.holders.put(DamageTypes.f_268515_, new Holder<>(new DamageType("magic"))); }
-
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	PLAYERS
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
 	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }

@@ -1,23 +1,18 @@
 // Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method m : type.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class)
 				listeners.add(new Listener(target, m));
 	}
-
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.method.getParameterTypes()[0].isInstance(event))
@@ -25,9 +20,7 @@ public class EventBus implements IEventBus {
 					l.method.invoke(l.target, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		return false;
 	}
 }

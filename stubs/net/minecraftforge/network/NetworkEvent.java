@@ -1,14 +1,10 @@
 // Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.*;
-
 public class NetworkEvent {
-	/** The sender is the server's player for a message to the server, null on the client. */
 	public static class Context {
 		private final ServerPlayer sender;
 		private boolean handled;
-
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }

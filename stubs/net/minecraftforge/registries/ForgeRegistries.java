@@ -1,6 +1,5 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");

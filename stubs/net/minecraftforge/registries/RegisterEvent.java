@@ -1,10 +1,7 @@
 // Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterEvent extends Event {
 	public final ForgeRegistry<?> registry;
-
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 }

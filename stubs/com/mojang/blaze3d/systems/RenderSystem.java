@@ -1,6 +1,5 @@
 // Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}
 	public static void enableBlend() {}

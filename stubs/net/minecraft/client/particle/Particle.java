@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
 	protected final ClientLevel level;
 	public double x, y, z;
@@ -11,25 +9,12 @@ public abstract class Particle {
 	public boolean f_107220_;
 	public int f_107224_, f_107225_;
 	protected float f_107226_, width = 0.6f, height = 1.8f;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		f_107225_ = (int) (4 / (Math.random() * 0.9 + 0.1));
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; f_107225_ = (int) (4 / (Math.random() * 0.9 + 0.1)); }
 	protected void m_107250_(float width, float height) { this.width = width; this.height = height; }
-
 	public int m_6355_(float partialTick) { return 0; }
 	public abstract ParticleRenderType m_7556_();
-
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
+		f_107220_ = f_107224_++ >= f_107225_;
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;

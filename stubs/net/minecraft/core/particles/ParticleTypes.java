@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class ParticleTypes {
 	public static final SimpleParticleType f_123746_ = ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("soul"), new SimpleParticleType(false));
 }

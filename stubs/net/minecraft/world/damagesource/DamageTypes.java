@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268515_ = new ResourceKey<>(Registries.f_268580_.location(), new ResourceLocation("magic"));
 }

@@ -1,30 +1,13 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
-public class EntityType<T extends Entity> {
-	public final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) { this.factory = factory; this.category = category; this.width = width; this.height = height; }
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0.6f, 1.8f); }
+		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, category, width, height); }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class ArmorItem extends Item {
 	public final EquipmentSlot slot = EquipmentSlot.FEET;
-
 	public ArmorItem() { super(new Properties().m_41503_(429)); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft's Item: food use and the hooks the mod overrides.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -8,28 +7,12 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final int maxStackSize, maxDamage;
+	public final Properties properties;
 	public final FoodProperties food;
-	public final Rarity rarity;
-	public final boolean fireResistant;
-	/** Attack damage and speed added to a player's base 1 and 4 while held. */
-	protected float attackDamage, attackSpeed;
-
-	public Item(Properties p) {
-		maxStackSize = p.maxStackSize;
-		maxDamage = p.maxDamage;
-		food = p.food;
-		rarity = p.rarity;
-		fireResistant = p.fireResistant;
-	}
-
-	public Item m_5456_() { return this; }
-	public float attackDamage() { return attackDamage; }
-	public float attackSpeed() { return attackSpeed; }
-
+	public float attackDamage, attackSpeed;
+	public Item(Properties properties) { this.properties = properties; food = properties.food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (food == null)
@@ -39,27 +22,20 @@ public class Item implements ItemLike {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.eat(stack) : stack; }
 	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-
+		public int maxStackSize = 64, maxDamage;
+		public FoodProperties food;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
 		public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
-
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-
 		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
-
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

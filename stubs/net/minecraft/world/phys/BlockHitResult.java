@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
-
 public class BlockHitResult {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for Forge's RegisterParticleProvidersEvent: the sprite set is the frames that the particle's JSON lists.
 package net.minecraftforge.client.event;
-
-import java.io.*;
 import java.util.*;
 import java.util.regex.*;
 import net.minecraft.client.particle.*;
@@ -11,18 +9,13 @@ import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
-
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> frames = new ArrayList<>();
-		try (InputStream in = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
-			Matcher m = Pattern.compile("\"([^\"]+)\"").matcher(new String(in.readAllBytes()).replaceAll("\"textures\"", ""));
-			while (m.find())
-				frames.add(new TextureAtlasSprite(new ResourceLocation(m.group(1))));
-		} catch (IOException | NullPointerException e) {
-			throw new IllegalStateException("No particle definition for " + id, e);
-		}
+		Matcher m = Pattern.compile("\"(\\w+:[\\w/]+)\"").matcher(new Scanner(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")).useDelimiter("\\A").next());
+		while (m.find())
+			frames.add(new TextureAtlasSprite(new ResourceLocation(m.group(1))));
 		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) { return frames.get(age * (frames.size() - 1) / lifetime); }
 			public TextureAtlasSprite get(RandomSource random) { return frames.get(random.nextInt(frames.size())); }

@@ -1,21 +1,16 @@
 // Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD
 		}

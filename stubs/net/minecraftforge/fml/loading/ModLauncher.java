@@ -1,69 +1,62 @@
-// Stand-in for the Forge launcher (the host's part): loads the mod beside META-INF/mods.toml as Forge does, client side.
+// Stand-in for the Forge launcher (the host's part): loads the mod beside META-INF/mods.toml, client side.
 package net.minecraftforge.fml.loading;
-
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.server.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLauncher {
 	private static String modid;
-
-	/** Loads the mod once: constructs it, registers its subscribers, fires registration and the client's setup events. */
 	public static synchronized String load() throws Exception {
 		if (modid != null)
 			return modid;
-		Bootstrap.bootStrap();
-		ClassLoader loader = ModLauncher.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
-				if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang)\\..*"))
-					classes.add(Class.forName(name, false, loader));
-			}
-		}
+		ResourceLocation boom = new ResourceLocation("entity.warden.sonic_boom");
+		ForgeRegistries.SOUND_EVENTS.register(boom, SoundEvent.m_262824_(boom));
+		Objects.requireNonNull(Items.AIR.toString() + MobEffects.f_19614_ + ParticleTypes.f_123746_);
+		Path root = Path.of(ModLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		EventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) { c.getConstructor().newInstance(); modid = c.getAnnotation(Mod.class).value(); }
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
+			Class<?> c = name.matches("(net\\.minecraft(forge)?|com\\.mojang)\\..*") ? Object.class : Class.forName(name);
+			if (c.isAnnotationPresent(Mod.class)) {
+				c.getConstructor().newInstance();
+				modid = c.getAnnotation(Mod.class).value();
+			}
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(c);
 		}
+		for (Class<?> c : subscribers)
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterKeyMappingsEvent());
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers)));
-		modBus.post(new RegisterParticleProvidersEvent());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new HashMap<>());
+		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(context.layers()),
+				new EntityRenderersEvent.RegisterRenderers(context), new RegisterParticleProvidersEvent()))
+			modBus.post(event);
 		return modid;
 	}
-
 	public static void main(String[] args) throws Exception {
 		String id = load();
+		Minecraft minecraft = Minecraft.m_91087_();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(id)).toList());
-		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.keyMappings.forEach(k -> System.out.println("key mapping: " + k.name + " (key " + k.key + ", " + k.category + ")"));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen bound to menu: " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		minecraft.renderers.forEach((type, renderer) -> System.out.println("entity renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));

@@ -1,6 +1,5 @@
 // Stand-in for Forge's SimpleChannel between the user's client and the integrated server.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
@@ -8,30 +7,19 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
-	}
-
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
 	public <M> void sendToServer(M message) { Minecraft minecraft = Minecraft.m_91087_(); deliver(message, minecraft.server.getPlayer(minecraft.f_91074_.m_36316_().getId())); }
-
-	/** Only the user's client is connected. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.target() instanceof ServerPlayer player && Minecraft.m_91087_().f_91074_.m_36316_().getId().equals(player.m_36316_().getId()))
 			deliver(message, null);
 	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
-		if (m == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);

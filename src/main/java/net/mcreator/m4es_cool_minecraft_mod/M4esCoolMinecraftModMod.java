@@ -1,32 +1,18 @@
 package net.mcreator.m4es_cool_minecraft_mod;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModBlocks;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModEnchantments;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModEntities;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModItems;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModMenus;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModParticleTypes;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModSounds;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.mcreator.m4es_cool_minecraft_mod.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("m4es_cool_minecraft_mod")
 public class M4esCoolMinecraftModMod {
@@ -49,8 +35,7 @@ public class M4esCoolMinecraftModMod {
 	private static int messageID = 0;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
@@ -59,10 +44,6 @@ public class M4esCoolMinecraftModMod {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
-	/**
-	 * Counts each queued action down at the end of every server tick and runs it when its ticks are
-	 * over.
-	 */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {

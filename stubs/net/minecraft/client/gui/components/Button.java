@@ -1,35 +1,20 @@
 // Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
-
 	private Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.onPress = onPress; }
-
 	public void onPress() { onPress.onPress(this); }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
-
 	public interface OnPress {
 		void onPress(Button button);
 	}
-
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width, height;
-
 		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
+		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
 		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

@@ -1,24 +1,19 @@
 // Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
-
 import java.util.function.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private Consumer<String> responder;
 	public Component hint;
-
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
-
 	public void m_94144_(String value) {
 		this.value = value.length() > maxLength ? value.substring(0, maxLength) : value;
 		if (responder != null)
 			responder.accept(this.value);
 	}
-
 	public String m_94155_() { return value; }
 	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
 	public void m_94151_(Consumer<String> responder) { this.responder = responder; }

@@ -1,21 +1,17 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
 	public final Component title;
 	public Minecraft f_96541_;
 	public final Font f_96547_ = new Font();
 	public int width, height;
 	public final List<AbstractWidget> children = new ArrayList<>();
-
 	protected Screen(Component title) { this.title = title; }
-
 	public void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		this.width = width;
@@ -23,11 +19,8 @@ public abstract class Screen {
 		children.clear();
 		m_7856_();
 	}
-
 	protected void m_7856_() {}
-
 	protected <T extends AbstractWidget> T m_7787_(T widget) { children.add(widget); return widget; }
-
 	protected <T extends AbstractWidget> T m_142416_(T widget) { return m_7787_(widget); }
 	public void m_6574_(Minecraft minecraft, int width, int height) { init(minecraft, width, height); }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

@@ -1,30 +1,19 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft's Inventory: the main slots and the selected one.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected, changes;
-
 	public Inventory(Player player) { f_35978_ = player; }
 	public void m_6596_() { changes++; }
-
-	/** Puts the stack into a stack of the same item or the first empty slot. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).m_41720_() == stack.m_41720_() && items.get(i).m_41613_() + stack.m_41613_() <= stack.m_41720_().maxStackSize) {
-				items.get(i).m_41769_(stack.m_41613_());
-				return true;
-			}
-		int free = items.indexOf(items.stream().filter(ItemStack::m_41619_).findFirst().orElse(null));
-		if (free >= 0)
-			items.set(free, stack);
-		return free >= 0;
+			if (items.get(i).m_41619_())
+				return items.set(i, stack) != null;
+		return false;
 	}
-
 	public void tick() {
 		for (int i = 0; i < items.size(); i++)
 			items.get(i).m_41720_().m_6883_(items.get(i), f_35978_.m_9236_(), f_35978_, i, i == selected);

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
-
-	/** Sets the velocity along (x, y, z) at the given speed and faces it; inaccuracy is left out. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length());
 		m_20256_(v);

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
-
-	public Item m_5456_() { Item item = Item.BY_BLOCK.get(this); return item != null ? item : Items.AIR; }
+	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

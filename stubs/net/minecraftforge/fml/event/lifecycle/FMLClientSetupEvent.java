@@ -1,8 +1,6 @@
 // Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLClientSetupEvent extends Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

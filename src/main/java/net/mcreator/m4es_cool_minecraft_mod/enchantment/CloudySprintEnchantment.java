@@ -1,12 +1,8 @@
 package net.mcreator.m4es_cool_minecraft_mod.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
 
-/**
- * Boot enchantment that gives a dash along the look on its key.
- */
 public class CloudySprintEnchantment extends Enchantment {
 	public CloudySprintEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET});

@@ -1,12 +1,8 @@
 package net.mcreator.m4es_cool_minecraft_mod.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
 
-/**
- * Boot enchantment that gives a mid-air jump on its key.
- */
 public class CloudyStepEnchantment extends Enchantment {
 	public CloudyStepEnchantment() {
 		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET});

@@ -1,10 +1,10 @@
 package net.mcreator.m4es_cool_minecraft_mod.entity;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.CathodeSlashTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CathodeSlashEntity extends AbstractArrow {
 	public CathodeSlashEntity(EntityType<? extends CathodeSlashEntity> type, Level world) {

@@ -1,12 +1,10 @@
 package net.mcreator.m4es_cool_minecraft_mod.entity;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.ShriekParticleSpawnProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ShriekEntity extends AbstractArrow implements ItemSupplier {
 	public ShriekEntity(EntityType<? extends ShriekEntity> type, Level world) {

@@ -1,13 +1,8 @@
 package net.mcreator.m4es_cool_minecraft_mod.init;
 
-import net.mcreator.m4es_cool_minecraft_mod.entity.CathodeSlashEntity;
-import net.mcreator.m4es_cool_minecraft_mod.entity.ShriekEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.m4es_cool_minecraft_mod.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class M4esCoolMinecraftModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "m4es_cool_minecraft_mod");

@@ -1,12 +1,10 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.BeerPlayerDrinksProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BeerItem extends Item {
 	public BeerItem() {

@@ -1,17 +1,13 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.SpiderDaggerAttackProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class CopperSpiderDaggerItem extends SwordItem {
 	public CopperSpiderDaggerItem() {
-		super(new Tier() {
+		this(new Tier() {
 			@Override
 			public int m_6609_() {
 				return 190;
@@ -41,7 +37,11 @@ public class CopperSpiderDaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
-		}, 1, -1.4f, new Item.Properties());
+		}, new Item.Properties());
+	}
+
+	protected CopperSpiderDaggerItem(Tier tier, Item.Properties properties) {
+		super(tier, 1, -1.4f, properties);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class DiscFragmentFloweryFieldItem extends Item {
 	public DiscFragmentFloweryFieldItem() {

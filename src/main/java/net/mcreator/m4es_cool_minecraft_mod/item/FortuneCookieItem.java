@@ -1,14 +1,11 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.FortuneCookieCrackProcedure;
-import net.mcreator.m4es_cool_minecraft_mod.procedures.IsFortuneCookieCrackedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class FortuneCookieItem extends Item {
 	public FortuneCookieItem() {
@@ -18,7 +15,6 @@ public class FortuneCookieItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
-		// an uncracked cookie is cracked open instead of eaten
 		if (IsFortuneCookieCrackedProcedure.execute(stack) == 0) {
 			FortuneCookieCrackProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), stack);
 			return InteractionResultHolder.m_19090_(stack);

@@ -1,21 +1,9 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.BillhookPullProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
-public class IronBillhookItem extends SwordItem {
+public class IronBillhookItem extends WoodenBillhookItem {
 	public IronBillhookItem() {
-		super(Tiers.IRON, 4, -3f, new Item.Properties());
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		BillhookPullProcedure.execute(entity, sourceentity);
-		return retval;
+		super(Tiers.IRON, new Item.Properties());
 	}
 }

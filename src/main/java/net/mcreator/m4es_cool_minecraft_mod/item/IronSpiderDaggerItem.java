@@ -1,21 +1,9 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.SpiderDaggerAttackProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
-public class IronSpiderDaggerItem extends SwordItem {
+public class IronSpiderDaggerItem extends CopperSpiderDaggerItem {
 	public IronSpiderDaggerItem() {
-		super(Tiers.IRON, 1, -1.4f, new Item.Properties());
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		SpiderDaggerAttackProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);
-		return retval;
+		super(Tiers.IRON, new Item.Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
+import net.mcreator.m4es_cool_minecraft_mod.init.*;
+import net.minecraft.world.item.*;
 
 public class MusicDiscFloweryFieldItem extends RecordItem {
 	public MusicDiscFloweryFieldItem() {

@@ -1,15 +1,11 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.ShriekShockerLoadProcedure;
-import net.mcreator.m4es_cool_minecraft_mod.procedures.ShriekShockerParticleSpawnProcedure;
-import net.mcreator.m4es_cool_minecraft_mod.procedures.ShriekShockerShootProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ShriekShockerItem extends Item {
 	public ShriekShockerItem() {

@@ -1,15 +1,16 @@
 package net.mcreator.m4es_cool_minecraft_mod.item;
 
-import net.mcreator.m4es_cool_minecraft_mod.procedures.BillhookPullProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class WoodenBillhookItem extends SwordItem {
 	public WoodenBillhookItem() {
-		super(Tiers.WOOD, 4, -3f, new Item.Properties());
+		this(Tiers.WOOD, new Item.Properties());
+	}
+
+	protected WoodenBillhookItem(Tier tier, Item.Properties properties) {
+		super(tier, 4, -3f, properties);
 	}
 
 	@Override

@@ -1,15 +1,14 @@
 package net.mcreator.m4es_cool_minecraft_mod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.m4es_cool_minecraft_mod.M4esCoolMinecraftModMod;
-import net.mcreator.m4es_cool_minecraft_mod.procedures.CrystalBallSearchProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.m4es_cool_minecraft_mod.*;
+import net.mcreator.m4es_cool_minecraft_mod.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record CrystalBallPromptButtonMessage(int buttonID, int x, int y, int z) {

@@ -1,21 +1,16 @@
 package net.mcreator.m4es_cool_minecraft_mod.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.mcreator.m4es_cool_minecraft_mod.*;
+import net.mcreator.m4es_cool_minecraft_mod.init.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.m4es_cool_minecraft_mod.M4esCoolMinecraftModMod;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModMenus;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModScreens;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-
-/**
- * Carries one menu element's state (the text fields' strings) to the other side.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) {
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {

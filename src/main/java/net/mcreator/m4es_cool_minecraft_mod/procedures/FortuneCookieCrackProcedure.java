@@ -1,16 +1,15 @@
 package net.mcreator.m4es_cool_minecraft_mod.procedures;
 
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.m4es_cool_minecraft_mod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class FortuneCookieCrackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		itemstack.m_41784_().m_128379_("cracked", true);
-		// a whole number from 1 to 5, stored as a double because it is read with getDouble
+		// a double: it is read with getDouble
 		itemstack.m_41784_().m_128347_("fortune", Math.floor(Math.random() * 5) + 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -10,36 +9,20 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-
 public abstract class BlockBehaviour {
 	public final Properties properties;
-
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-
 	public static class Properties {
-		public MapColor mapColor;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean requiresCorrectToolForDrops, canOcclude = true;
-		public NoteBlockInstrument instrument;
-
+		public boolean canOcclude = true;
 		public static Properties m_284310_() { return new Properties(); }
-
-		public Properties m_284180_(MapColor mapColor) { this.mapColor = mapColor; return this; }
-
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-
-		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
-
+		public Properties m_284180_(MapColor mapColor) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
-
-		public Properties m_280658_(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 	}
 }

@@ -1,17 +1,11 @@
 package net.mcreator.m4es_cool_minecraft_mod.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class Modelslash<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("m4es_cool_minecraft_mod", "modelslash"), "main");
@@ -24,7 +18,6 @@ public class Modelslash<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// a flat blade, 24 wide, 1 thick, 6 deep; its UV net (60x7) fits the 64x64 texture
 		partdefinition.m_171599_("slash", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-12, -1, -3, 24, 1, 6), PartPose.m_171419_(0, 0, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

@@ -1,16 +1,13 @@
 package net.mcreator.m4es_cool_minecraft_mod.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Axis;
-import net.mcreator.m4es_cool_minecraft_mod.client.model.Modelslash;
-import net.mcreator.m4es_cool_minecraft_mod.entity.CathodeSlashEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.*;
+import com.mojang.math.*;
+import net.mcreator.m4es_cool_minecraft_mod.client.model.*;
+import net.mcreator.m4es_cool_minecraft_mod.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class CathodeSlashRenderer extends EntityRenderer<CathodeSlashEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("m4es_cool_minecraft_mod:textures/entities/slash.png");

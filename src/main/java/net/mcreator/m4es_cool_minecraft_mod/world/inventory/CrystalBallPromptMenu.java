@@ -1,20 +1,17 @@
 package net.mcreator.m4es_cool_minecraft_mod.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.mcreator.m4es_cool_minecraft_mod.M4esCoolMinecraftModMod;
-import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModMenus;
-import net.mcreator.m4es_cool_minecraft_mod.network.MenuStateUpdateMessage;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PacketDistributor;
+import java.util.*;
+import net.mcreator.m4es_cool_minecraft_mod.*;
+import net.mcreator.m4es_cool_minecraft_mod.init.*;
+import net.mcreator.m4es_cool_minecraft_mod.network.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class CrystalBallPromptMenu extends AbstractContainerMenu implements M4esCoolMinecraftModModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
@@ -25,7 +22,7 @@ public class CrystalBallPromptMenu extends AbstractContainerMenu implements M4es
 	public CrystalBallPromptMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(M4esCoolMinecraftModModMenus.CRYSTAL_BALL_PROMPT.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = this.entity.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
