@@ -10,14 +10,14 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public ClientLevel level;
 	public MinecraftServer server;
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	private final ClientPacketListener connection = new ClientPacketListener();
+	public List<KeyMapping> keyMappings = new ArrayList<>();
+	public Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	ClientPacketListener connection = new ClientPacketListener();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public ClientPacketListener m_91403_() { return connection; }
 	public void setScreen(Screen screen) {

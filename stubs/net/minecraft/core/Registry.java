@@ -3,6 +3,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	public final Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
+	public Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
 	public Holder<T> m_246971_(ResourceKey<T> key) { return holders.get(key); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	Map<String, Object> tags = new HashMap<>();
 	public void m_128379_(String key, boolean v) { tags.put(key, (byte) (v ? 1 : 0)); }
 	public void m_128347_(String key, double v) { tags.put(key, v); }
 	public void m_128359_(String key, String v) { tags.put(key, v); }

@@ -10,8 +10,8 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class MinecraftServer {
-	public final ServerLevel overworld = new ServerLevel(this);
-	private final Commands commands = new Commands();
+	public ServerLevel overworld = new ServerLevel(this);
+	Commands commands = new Commands();
 	public MinecraftServer() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.server = this;

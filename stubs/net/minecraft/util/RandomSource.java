@@ -2,7 +2,7 @@
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource {
-	private final Random random = new Random();
+	Random random = new Random();
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public int nextInt(int bound) { return random.nextInt(bound); }
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.common;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static IEventBus EVENT_BUS = new EventBus();
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}
-	private final List<Listener> listeners = new ArrayList<>();
+	List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method m : type.getMethods())

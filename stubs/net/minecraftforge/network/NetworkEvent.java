@@ -2,13 +2,8 @@
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-		private boolean handled;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
-		public boolean handled() { return handled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

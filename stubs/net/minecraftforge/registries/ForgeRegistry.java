@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
-	public final String name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public String name;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(String name) { this.name = name; }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }

@@ -5,7 +5,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public final List<Particle> particles = new ArrayList<>();
+	public List<Particle> particles = new ArrayList<>();
 	public ClientLevel() { super(true); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle p = ParticleEngine.create(particle, this, x, y, z, xSpeed, ySpeed, zSpeed);

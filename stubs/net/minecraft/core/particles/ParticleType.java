@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
+	public boolean overrideLimiter;
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

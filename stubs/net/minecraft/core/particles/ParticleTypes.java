@@ -3,5 +3,5 @@ package net.minecraft.core.particles;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class ParticleTypes {
-	public static final SimpleParticleType f_123746_ = ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("soul"), new SimpleParticleType(false));
+	public static SimpleParticleType f_123746_ = ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("soul"), new SimpleParticleType(false));
 }

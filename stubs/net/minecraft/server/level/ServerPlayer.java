@@ -6,7 +6,7 @@ import net.minecraft.client.player.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public ServerPlayer(ServerLevel level, GameProfile profile) { super(level, profile); }
 	public boolean m_7500_() { return f_8941_.m_9290_() == GameType.CREATIVE; }
 	public void m_6915_() {

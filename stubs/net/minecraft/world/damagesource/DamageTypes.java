@@ -3,5 +3,5 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268515_ = new ResourceKey<>(Registries.f_268580_.location(), new ResourceLocation("magic"));
+	public static ResourceKey<DamageType> f_268515_ = new ResourceKey<>(Registries.f_268580_.location(), new ResourceLocation("magic"));
 }

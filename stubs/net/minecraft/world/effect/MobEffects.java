@@ -3,10 +3,7 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class MobEffects {
-	public static final MobEffect f_19604_ = reg("nausea"), f_19605_ = reg("regeneration"), f_19613_ = reg("weakness"), f_19614_ = reg("poison"), f_19615_ = reg("wither"), f_19619_ = reg("glowing");
-	static {
-		for (String id : new String[] {"slowness", "speed", "instant_health", "instant_damage"})
-			reg(id);
-	}
-	private static MobEffect reg(String id) { return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), new MobEffect()); }
+	public static MobEffect f_19604_ = reg("nausea"), f_19605_ = reg("regeneration"), f_19613_ = reg("weakness"), f_19614_ = reg("poison"), f_19615_ = reg("wither"), f_19619_ = reg("glowing");
+	static { for (String id : "slowness speed instant_health instant_damage".split(" ")) reg(id); }
+	static MobEffect reg(String id) { return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), new MobEffect()); }
 }

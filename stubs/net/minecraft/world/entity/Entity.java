@@ -6,10 +6,10 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private Vec3 pos = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private boolean removed;
+	EntityType<?> type;
+	Level level;
+	Vec3 pos = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	boolean removed;
 	public float xRot, yRot;
 	public boolean onGround, crouching, silent;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }

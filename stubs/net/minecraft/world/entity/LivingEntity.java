@@ -9,11 +9,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	public float health = 20;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
-	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
-	private int useItemRemaining;
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	ItemStack useItem = ItemStack.f_41583_;
+	InteractionHand usedHand;
+	int useItemRemaining;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect(), effect) != effect; }
@@ -21,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21219_() { boolean any = !effects.isEmpty(); effects.clear(); return any; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slot(hand)); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { setItemSlot(slot(hand), stack); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }

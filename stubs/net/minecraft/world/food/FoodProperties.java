@@ -2,9 +2,9 @@
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean canAlwaysEat;
+		int nutrition;
+		float saturation;
+		boolean canAlwaysEat;
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
 		public Builder m_38765_() { canAlwaysEat = true; return this; }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	public final EquipmentSlot slot = EquipmentSlot.FEET;
+	public EquipmentSlot slot = EquipmentSlot.FEET;
 	public ArmorItem() { super(new Properties().m_41503_(429)); }
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
-	public final FoodProperties food;
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Properties properties;
+	public FoodProperties food;
 	public float attackDamage, attackSpeed;
 	public Item(Properties properties) { this.properties = properties; food = properties.food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {
-	private final Map<Item, int[]> cooldowns = new HashMap<>();
-	private int tickCount;
+	Map<Item, int[]> cooldowns = new HashMap<>();
+	int tickCount;
 	public boolean m_41519_(Item item) { return m_41521_(item, 0) > 0; }
 	public float m_41521_(Item item, float partialTick) { int[] c = cooldowns.get(item); return c == null ? 0 : Math.max(0, Math.min(1, (c[1] - tickCount - partialTick) / (c[1] - c[0]))); }
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, new int[] {tickCount, tickCount + ticks}); }

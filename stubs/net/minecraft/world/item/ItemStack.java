@@ -5,12 +5,12 @@ import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.item.enchantment.*;
-public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count, damage;
-	private CompoundTag tag = new CompoundTag();
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+public class ItemStack {
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count, damage;
+	CompoundTag tag = new CompoundTag();
+	public Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean m_41619_() { return item == null || item == Items.AIR || count <= 0; }
@@ -23,11 +23,5 @@ public final class ItemStack {
 	public CompoundTag m_41784_() { return tag; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { int max = m_41720_().properties.maxDamage; return max > 0 && (damage += amount) >= max; }
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag.copy();
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
+	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; copy.tag = tag.copy(); copy.enchantments.putAll(enchantments); return copy; }
 }

@@ -3,12 +3,7 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	public final Supplier<SoundEvent> sound;
-	public final int comparatorValue, lengthInTicks;
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
-		super(properties);
-		this.comparatorValue = comparatorValue;
-		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
-	}
+	public Supplier<SoundEvent> sound;
+	public int comparatorValue, lengthInTicks;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.comparatorValue = comparatorValue; this.sound = sound; this.lengthInTicks = lengthInTicks; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SwordItem extends Item {
-	public final Tier tier;
+	public Tier tier;
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.maxDamage > 0 ? properties : properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;

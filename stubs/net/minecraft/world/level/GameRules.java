@@ -3,8 +3,8 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 public class GameRules {
-	public static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Object> rules = new HashMap<>();
+	public static Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
+	Map<Key<?>, Object> rules = new HashMap<>();
 	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.factory.get())); }
 	public static <T> Key<T> m_46189_(String id, Category category, Type<T> type) { Key<T> key = new Key<>(id, category); TYPES.put(key, type); return key; }
 	@SuppressWarnings("unchecked")

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLauncher {
-	private static String modid;
+	static String modid;
 	public static synchronized String load() throws Exception {
 		if (modid != null)
 			return modid;

@@ -3,10 +3,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class AbstractWidget {
-	public final int x, y, width, height;
-	public final Component message;
+	public Component message;
 	public boolean focused;
-	protected AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
+	protected AbstractWidget(Component message) { this.message = message; }
 	public boolean m_93696_() { return focused; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}

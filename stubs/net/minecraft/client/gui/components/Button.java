@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Minecraft's Button: a press runs its action; where it is drawn is not kept.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
-	private final OnPress onPress;
-	private Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.onPress = onPress; }
+	OnPress onPress;
+	Button(Component message, OnPress onPress) { super(message); this.onPress = onPress; }
 	public void onPress() { onPress.onPress(this); }
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public interface OnPress {
 		void onPress(Button button);
 	}
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width, height;
-		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
-		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
+	public record Builder(Button m_253136_) {
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
 	}
 }

@@ -4,11 +4,11 @@ import java.util.function.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public class EditBox extends AbstractWidget {
-	private String value = "";
-	private int maxLength = 32;
-	private Consumer<String> responder;
+	String value = "";
+	int maxLength = 32;
+	Consumer<String> responder;
 	public Component hint;
-	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
+	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(message); }
 	public void m_94144_(String value) {
 		this.value = value.length() > maxLength ? value.substring(0, maxLength) : value;
 		if (responder != null)

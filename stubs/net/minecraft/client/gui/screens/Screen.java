@@ -6,11 +6,11 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
-	public final Component title;
+	public Component title;
 	public Minecraft f_96541_;
-	public final Font f_96547_ = new Font();
+	public Font f_96547_ = new Font();
 	public int width, height;
-	public final List<AbstractWidget> children = new ArrayList<>();
+	public List<AbstractWidget> children = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
 	public void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

@@ -3,8 +3,8 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
-	public final Player f_35978_;
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public Player f_35978_;
+	public List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected, changes;
 	public Inventory(Player player) { f_35978_ = player; }
 	public void m_6596_() { changes++; }

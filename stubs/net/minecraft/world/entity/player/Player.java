@@ -10,12 +10,12 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	private final GameProfile profile;
-	private final Inventory inventory = new Inventory(this);
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	GameProfile profile;
+	Inventory inventory = new Inventory(this);
+	ItemCooldowns cooldowns = new ItemCooldowns();
 	public int f_36078_, foodLevel = 20, attackStrengthTicker;
 	public AbstractContainerMenu f_36096_;
-	public final List<String> messages = new ArrayList<>();
+	public List<String> messages = new ArrayList<>();
 	protected Player(Level level, GameProfile profile) { super(null, level); this.profile = profile; }
 	public GameProfile m_36316_() { return profile; }
 	public Component m_7755_() { return Component.m_237113_(profile.getName()); }

@@ -10,9 +10,9 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
-	private double baseDamage = 2;
+	double baseDamage = 2;
 	public int knockback, pierceLevel;
-	private final Set<Entity> pierced = new HashSet<>();
+	Set<Entity> pierced = new HashSet<>();
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
 	public void m_36781_(double damage) { baseDamage = damage; }

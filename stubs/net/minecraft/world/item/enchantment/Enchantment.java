@@ -3,9 +3,9 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public abstract class Enchantment {
-	public final Rarity rarity;
-	public final EnchantmentCategory category;
-	public final EquipmentSlot[] slots;
+	public Rarity rarity;
+	public EnchantmentCategory category;
+	public EquipmentSlot[] slots;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.category = category; this.slots = slots; }
 	public int m_6183_(int level) { return 1 + level * 10; }
 	public int m_6175_(int level) { return m_6183_(level) + 5; }

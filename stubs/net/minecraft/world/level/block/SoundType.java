@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType f_56762_ = new SoundType(), f_56744_ = new SoundType();
+	public static SoundType f_56762_ = new SoundType(), f_56744_ = new SoundType();
 }

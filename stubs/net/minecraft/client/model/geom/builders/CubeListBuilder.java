@@ -2,8 +2,8 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class CubeListBuilder {
-	public final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
+	public List<float[]> cubes = new ArrayList<>();
+	int u, v;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {

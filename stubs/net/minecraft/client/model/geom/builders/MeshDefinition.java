@@ -3,6 +3,6 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO, new LinkedHashMap<>());
+	PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO, new LinkedHashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }
