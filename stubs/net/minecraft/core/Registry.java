@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's data-driven Registry.
+// Stand-in for Minecraft's data-driven Registry: holds the damage types, each named by its key.
 package net.minecraft.core;
-import java.util.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
 public class Registry<T> {
-	public Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
-	public Holder<T> m_246971_(ResourceKey<T> key) { return holders.get(key); }
+	@SuppressWarnings("unchecked")
+	public Holder<T> m_246971_(ResourceKey<T> key) { return new Holder<>((T) new DamageType(key.location().m_135815_())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags with Forge's create.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;

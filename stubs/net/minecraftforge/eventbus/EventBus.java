@@ -4,7 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
+	record Listener(Object target, Method method) {
 	}
 	List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -18,9 +18,9 @@ public class EventBus implements IEventBus {
 			if (l.method.getParameterTypes()[0].isInstance(event))
 				try {
 					l.method.invoke(l.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 		return false;
 	}
 }

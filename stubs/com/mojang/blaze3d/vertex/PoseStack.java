@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: drawing does nothing.
+// Stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 import org.joml.*;
 public class PoseStack {

@@ -7,10 +7,11 @@ import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public List<Particle> particles = new ArrayList<>();
 	public ClientLevel() { super(true); }
+	@SuppressWarnings("unchecked")
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		Particle p = ParticleEngine.create(particle, this, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (p != null)
-			particles.add(p);
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) ParticleEngine.PROVIDERS.get(particle.getType());
+		if (provider != null)
+			particles.add(provider.m_6966_(particle, this, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 	public void tick() { super.tick(); particles.forEach(Particle::m_5989_); particles.removeIf(p -> p.f_107220_); }
 }

@@ -8,9 +8,9 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	public boolean f_107220_;
 	public int f_107224_, f_107225_;
-	protected float f_107226_, width = 0.6f, height = 1.8f;
+	protected float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; f_107225_ = (int) (4 / (Math.random() * 0.9 + 0.1)); }
-	protected void m_107250_(float width, float height) { this.width = width; this.height = height; }
+	protected void m_107250_(float width, float height) {}
 	public int m_6355_(float partialTick) { return 0; }
 	public abstract ParticleRenderType m_7556_();
 	public void m_5989_() {

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
-	public boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
-public class DamageSource {
-	public Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
+public record DamageSource(Holder<DamageType> type) {
 }

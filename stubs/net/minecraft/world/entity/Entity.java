@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, velocity, flags.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: food use and the hooks the mod overrides.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: count, tag, damage and enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks by position, entities, sounds played.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -15,7 +15,7 @@ public abstract class Level implements LevelAccessor {
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();
 	public List<SoundEvent> sounds = new ArrayList<>();
-	LevelData levelData = new LevelData();
+	LevelData levelData = new LevelData(new GameRules());
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: the sprite set is the frames that the particle's JSON lists.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.regex.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Forge launcher (the host's part): loads the mod beside META-INF/mods.toml, client side.
+// Stand-in for the Forge launcher: loads the mod as Forge does.
 package net.minecraftforge.fml.loading;
 import java.nio.file.*;
 import java.util.*;

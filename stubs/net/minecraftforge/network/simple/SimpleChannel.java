@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel between the user's client and the integrated server.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -18,11 +18,10 @@ public class SimpleChannel {
 			deliver(message, null);
 	}
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	<M> void deliver(M message, ServerPlayer sender) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		m.handler.accept(m.decoder.apply(buffer), () -> context);
+		m.handler.accept(m.decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
 	}
 }

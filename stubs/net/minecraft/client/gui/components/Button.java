@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a press runs its action; where it is drawn is not kept.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {

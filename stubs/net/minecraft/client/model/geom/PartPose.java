@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 public record PartPose(float x, float y, float z) {
-	public static PartPose ZERO = new PartPose(0, 0, 0);
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Inventory: the main slots and the selected one.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
 	public Player f_35978_;
 	public List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public int selected, changes;
+	public int selected;
 	public Inventory(Player player) { f_35978_ = player; }
-	public void m_6596_() { changes++; }
+	public void m_6596_() {}
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size(); i++)
 			if (items.get(i).m_41619_())

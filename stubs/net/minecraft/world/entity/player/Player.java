@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, cooldowns, levels, chat, menus, melee.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import com.mojang.authlib.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its velocity, hurts what it passes, sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 import java.util.*;
 import net.minecraft.core.*;

@@ -8,12 +8,10 @@ public class CloudyStepEnchantment extends Enchantment {
 		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET});
 	}
 
-	@Override
 	public int m_6183_(int level) {
 		return 1 + level * 10;
 	}
 
-	@Override
 	public int m_6175_(int level) {
 		return 6 + level * 10;
 	}

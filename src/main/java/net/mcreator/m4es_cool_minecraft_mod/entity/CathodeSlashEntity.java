@@ -15,12 +15,10 @@ public class CathodeSlashEntity extends AbstractArrow {
 		super(type, x, y, z, world);
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		CathodeSlashTickProcedure.execute(this.m_9236_(), this);

@@ -16,17 +16,14 @@ public class ShriekEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	// drawn by ThrownItemRenderer as the echo shard it was loaded with
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_220224_);
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		ShriekParticleSpawnProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

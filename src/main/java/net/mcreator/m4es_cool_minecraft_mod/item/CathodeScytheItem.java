@@ -12,14 +12,12 @@ public class CathodeScytheItem extends SwordItem {
 		super(Tiers.DIAMOND, 4, -2.8f, new Item.Properties());
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 		CathodeSlashSpawnProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 
-	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)

@@ -8,32 +8,26 @@ import net.minecraft.world.item.crafting.*;
 public class CopperSpiderDaggerItem extends SwordItem {
 	public CopperSpiderDaggerItem() {
 		this(new Tier() {
-			@Override
 			public int m_6609_() {
 				return 190;
 			}
 
-			@Override
 			public float m_6624_() {
 				return 5f;
 			}
 
-			@Override
 			public float m_6631_() {
 				return 1.5f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 1;
 			}
 
-			@Override
 			public int m_6601_() {
 				return 13;
 			}
 
-			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
@@ -44,7 +38,6 @@ public class CopperSpiderDaggerItem extends SwordItem {
 		super(tier, 1, -1.4f, properties);
 	}
 
-	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		SpiderDaggerAttackProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity, itemstack);

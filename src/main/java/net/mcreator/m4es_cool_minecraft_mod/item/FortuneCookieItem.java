@@ -12,7 +12,6 @@ public class FortuneCookieItem extends Item {
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
 		if (IsFortuneCookieCrackedProcedure.execute(stack) == 0) {

@@ -13,7 +13,6 @@ public class ShriekShockerItem extends Item {
 		super(new Item.Properties().m_41503_(512));
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// Shoot before load: the shot's cooldown keeps the same click from reloading.
@@ -22,7 +21,6 @@ public class ShriekShockerItem extends Item {
 		return ar;
 	}
 
-	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)

@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class SpecialFortuneCookieItem extends FortuneCookieItem {
-	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// copied first: eating shrinks the stack, and the copy keeps the "fortune" tag
 		ItemStack eaten = itemstack.m_41777_();

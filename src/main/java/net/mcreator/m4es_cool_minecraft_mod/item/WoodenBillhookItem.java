@@ -13,7 +13,6 @@ public class WoodenBillhookItem extends SwordItem {
 		super(tier, 4, -3f, properties);
 	}
 
-	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		BillhookPullProcedure.execute(entity, sourceentity);

@@ -18,7 +18,6 @@ public class CathodeSlashRenderer extends EntityRenderer<CathodeSlashEntity> {
 		model = new Modelslash<>(context.m_174023_(Modelslash.LAYER_LOCATION));
 	}
 
-	@Override
 	public void m_7392_(CathodeSlashEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
@@ -29,7 +28,6 @@ public class CathodeSlashRenderer extends EntityRenderer<CathodeSlashEntity> {
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(CathodeSlashEntity entity) {
 		return texture;
 	}

@@ -31,23 +31,19 @@ public class CrystalBallPromptMenu extends AbstractContainerMenu implements M4es
 		}
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getMenuState(int elementType, String name, T defaultValue) {
 		return (T) menuState.getOrDefault(elementType + ":" + name, defaultValue);
 	}
 
-	@Override
 	public void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 		menuState.put(elementType + ":" + name, elementState);
 		MenuStateUpdateMessage message = new MenuStateUpdateMessage(elementType, name, elementState);
