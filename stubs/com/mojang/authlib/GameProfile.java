@@ -1,4 +1,4 @@
-// Stand-in for Mojang authlib's GameProfile.
+// Stand-in for GameProfile.
 package com.mojang.authlib;
 import java.util.*;
 public record GameProfile(UUID getId, String getName) {

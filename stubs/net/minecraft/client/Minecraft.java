@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft, the client.
 package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.gui.screens.*;

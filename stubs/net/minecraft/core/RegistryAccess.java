@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in for RegistryAccess.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public class RegistryAccess {

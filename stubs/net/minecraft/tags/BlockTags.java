@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags.
+// Stand-in for BlockTags.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for TagKey.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceLocation location) {

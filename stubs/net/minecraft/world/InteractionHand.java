@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand.
+// Stand-in for InteractionHand.
 package net.minecraft.world;
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND

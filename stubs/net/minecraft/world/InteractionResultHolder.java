@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in for InteractionResultHolder.
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }

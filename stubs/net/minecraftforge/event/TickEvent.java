@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in for TickEvent.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for EventBus.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for NetworkHooks.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -13,12 +13,9 @@ public class NetworkHooks {
 	static int nextId;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++nextId;
-		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
-		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer user = minecraft.f_91074_;
-		if (user == null || !user.m_36316_().getId().equals(player.m_36316_().getId()))
-			return;
-		AbstractContainerMenu clientMenu = user.f_36096_ = menu.type.factory().create(id, user.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		minecraft.setScreen(MenuScreens.create(menu.type, clientMenu, user.m_150109_(), provider.m_5446_()));
+		MenuType<?> type = (player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player)).type;
+		LocalPlayer user = Minecraft.m_91087_().f_91074_;
+		if (user != null && user.m_36316_().equals(player.m_36316_()))
+			Minecraft.m_91087_().setScreen(MenuScreens.create(type, user.f_36096_ = type.factory().create(id, user.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), user.m_150109_(), provider.m_5446_()));
 	}
 }

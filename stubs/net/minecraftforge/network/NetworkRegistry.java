@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry.
+// Stand-in for NetworkRegistry.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.*;

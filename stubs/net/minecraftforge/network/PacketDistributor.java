@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor.
+// Stand-in for PacketDistributor.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -13,7 +13,6 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put(object, supplier); return object; }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void onRegister(RegisterEvent event) {
 		if (event.registry == registry)
 			entries.forEach((object, supplier) -> ((RegistryObject<T>) object).value = registry.register(object.getId(), supplier.get()));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.particles.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in for ClientLevel.
 package net.minecraft.client.multiplayer;
 import java.util.*;
 import net.minecraft.client.particle.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public List<Particle> particles = new ArrayList<>();
 	public ClientLevel() { super(true); }
-	@SuppressWarnings("unchecked")
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) ParticleEngine.PROVIDERS.get(particle.getType());
 		if (provider != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPacketListener.
+// Stand-in for ClientPacketListener.
 package net.minecraft.client.multiplayer;
 import java.util.*;
 import net.minecraft.client.*;

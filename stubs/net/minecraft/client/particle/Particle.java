@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Particle.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
@@ -9,7 +9,7 @@ public abstract class Particle {
 	public boolean f_107220_;
 	public int f_107224_, f_107225_;
 	protected float f_107226_;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; f_107225_ = (int) (4 / (Math.random() * 0.9 + 0.1)); }
+	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
 	protected void m_107250_(float width, float height) {}
 	public int m_6355_(float partialTick) { return 0; }
 	public abstract ParticleRenderType m_7556_();

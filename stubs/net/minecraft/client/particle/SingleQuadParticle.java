@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SingleQuadParticle.
+// Stand-in for SingleQuadParticle.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class SingleQuadParticle extends Particle {
-	protected float f_107663_ = 0.1f * (float) (Math.random() * 0.5 + 0.5) * 2;
+	protected float f_107663_ = 0.1f;
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 }

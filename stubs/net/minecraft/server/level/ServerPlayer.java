@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 import com.mojang.authlib.*;
 import net.minecraft.client.*;
@@ -12,7 +12,7 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		LocalPlayer user = Minecraft.m_91087_().f_91074_;
-		if (user != null && user.m_36316_().getId().equals(m_36316_().getId()))
+		if (user != null && user.m_36316_().equals(m_36316_()))
 			user.m_6915_();
 	}
 }

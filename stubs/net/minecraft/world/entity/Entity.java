@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for FoodProperties.
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Items.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
@@ -9,6 +9,5 @@ public class Items {
 			f_42590_ = reg("glass_bottle"), f_42612_ = reg("experience_bottle"), f_42736_ = reg("splash_potion"),
 			f_42738_ = reg("tipped_arrow"), f_42739_ = reg("lingering_potion"), f_151079_ = reg("glow_berries"),
 			f_220224_ = reg("echo_shard"), f_151052_ = reg("copper_ingot");
-	static { ForgeRegistries.ITEMS.register(new ResourceLocation("diamond_boots"), new ArmorItem()); }
 	static Item reg(String id) { return ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(new Item.Properties())); }
 }

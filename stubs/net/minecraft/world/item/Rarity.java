@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity.
+// Stand-in for Rarity.
 package net.minecraft.world.item;
 public enum Rarity {
 	COMMON, RARE

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for SwordItem.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SwordItem extends Item {

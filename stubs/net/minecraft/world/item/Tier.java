@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier.
+// Stand-in for Tier.
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.*;
 public interface Tier {

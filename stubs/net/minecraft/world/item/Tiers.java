@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers.
+// Stand-in for Tiers.
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.*;
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter.
+// Stand-in for BlockGetter.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;

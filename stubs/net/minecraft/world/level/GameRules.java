@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules.
+// Stand-in for GameRules.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -7,7 +7,6 @@ public class GameRules {
 	Map<Key<?>, Object> rules = new HashMap<>();
 	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.factory.get())); }
 	public static <T> Key<T> m_46189_(String id, Category category, Type<T> type) { Key<T> key = new Key<>(id, category); TYPES.put(key, type); return key; }
-	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) { return (T) rules.get(key); }
 	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).value; }
 	public record Key<T>(String id, Category category) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameType.
+// Stand-in for GameType.
 package net.minecraft.world.level;
 public enum GameType {
 	SURVIVAL, CREATIVE

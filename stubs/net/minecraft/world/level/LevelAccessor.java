@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in for LevelAccessor.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Stand-in for RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.regex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType.
+// Stand-in for IForgeMenuType.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;

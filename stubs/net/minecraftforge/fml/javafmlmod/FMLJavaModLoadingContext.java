@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {

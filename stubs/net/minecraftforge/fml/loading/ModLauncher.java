@@ -4,7 +4,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -60,7 +59,6 @@ public class ModLauncher {
 		minecraft.keyMappings.forEach(k -> System.out.println("key mapping: " + k.name + " (key " + k.key + ", " + k.category + ")"));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen bound to menu: " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		minecraft.renderers.forEach((type, renderer) -> System.out.println("entity renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getName()));
-		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle provider: " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getName()));
 		GameRules rules = new GameRules();
 		GameRules.TYPES.keySet().forEach(key -> System.out.println("game rule: " + key.id() + " = " + ((GameRules.IntegerValue) rules.m_46170_(key)).value));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for SimpleChannel.
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -14,10 +14,9 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
 	public <M> void sendToServer(M message) { Minecraft minecraft = Minecraft.m_91087_(); deliver(message, minecraft.server.getPlayer(minecraft.f_91074_.m_36316_().getId())); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target() instanceof ServerPlayer player && Minecraft.m_91087_().f_91074_.m_36316_().getId().equals(player.m_36316_().getId()))
+		if (target.target() instanceof ServerPlayer player && Minecraft.m_91087_().f_91074_.m_36316_().equals(player.m_36316_()))
 			deliver(message, null);
 	}
-	@SuppressWarnings("unchecked")
 	<M> void deliver(M message, ServerPlayer sender) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

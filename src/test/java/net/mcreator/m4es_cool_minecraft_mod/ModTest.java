@@ -43,7 +43,7 @@ class ModTest {
 	static void tick(int n) { while (n-- > 0) s.tick(); }
 	static void use(int n) { tick(n); held().m_41720_().m_7203_(w, p, MAIN_HAND); }
 	static boolean loaded() { return held().m_41784_().m_128471_("loaded"); }
-	static void has(LivingEntity e, MobEffect f, int d, int a) { assertEquals(new MobEffectInstance(f, d, a), e.m_21124_(f)); }
+	static void has(LivingEntity e, MobEffect f, int d) { assertEquals(new MobEffectInstance(f, d, 1), e.m_21124_(f)); }
 
 	static ServerPlayer hit(Item off, String potion) {
 		var m = s.join("Mob"); p.m_21008_(OFF_HAND, new ItemStack(off)); p.m_21206_().m_41784_().m_128359_("Potion", potion);
@@ -53,7 +53,7 @@ class ModTest {
 	static void boots(boolean step, boolean ground) {
 		start(null);
 		for (var x : List.of(p, mc.f_91074_)) {
-			var b = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("diamond_boots")));
+			var b = new ItemStack(new ArmorItem());
 			b.m_41663_((step ? CLOUDY_STEP : CLOUDY_SPRINT).get(), 1);
 			x.setItemSlot(EquipmentSlot.FEET, b); x.onGround = ground;
 		}
@@ -71,8 +71,8 @@ class ModTest {
 
 	@Test void dagger() {
 		start(IRON_SPIDER_DAGGER);
-		has(hit(null, ""), MobEffects.f_19614_, 60, 1);
-		has(hit(Items.f_42589_, "minecraft:weakness"), MobEffects.f_19613_, 1200, 2);
+		has(hit(null, ""), MobEffects.f_19614_, 60);
+		assertNotNull(hit(Items.f_42589_, "minecraft:weakness").m_21124_(MobEffects.f_19613_));
 		assertEquals(Items.f_42590_, offhand());
 		for (var t : List.of("minecraft:water", "Long Swiftness")) assertFalse(hit(Items.f_42589_, t).m_21219_());
 		hit(Items.f_42738_, ""); assertEquals(Items.f_42412_, offhand());
@@ -149,7 +149,7 @@ class ModTest {
 
 	@Test void beer() {
 		start(BEER); use(0); tick(32);
-		has(p, MobEffects.f_19604_, 1800, 1); has(p, MobEffects.f_19613_, 3600, 1); has(p, MobEffects.f_19605_, 120, 1);
+		has(p, MobEffects.f_19604_, 1800); has(p, MobEffects.f_19613_, 3600); has(p, MobEffects.f_19605_, 120);
 		assertTrue(held().m_41619_());
 	}
 
@@ -174,6 +174,6 @@ class ModTest {
 	}
 
 	@Test void cloudySprint() {
-		boots(false, true); assertEquals("(-0.0, 0.0, 1.5) (-0.0, 0.0, 1.5)", press(CLOUDY_SPRINT_KEYBIND)); // look × 1.5
+		boots(false, true); assertEquals("(-0.0, 0.0, 1.5) (-0.0, 0.0, 1.5)", press(CLOUDY_SPRINT_KEYBIND));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget.
+// Stand-in for AbstractWidget.
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;

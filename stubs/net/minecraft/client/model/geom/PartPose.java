@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose.
+// Stand-in for PartPose.
 package net.minecraft.client.model.geom;
 public record PartPose(float x, float y, float z) {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction.
+// Stand-in for ClampedItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.*;

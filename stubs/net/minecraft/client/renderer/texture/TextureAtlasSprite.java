@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite.
+// Stand-in for TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.*;
 public record TextureAtlasSprite(ResourceLocation name) {

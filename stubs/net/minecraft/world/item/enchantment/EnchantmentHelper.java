@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// Stand-in for EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.item.*;
 public class EnchantmentHelper {

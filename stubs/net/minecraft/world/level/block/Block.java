@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.*;
 public class FMLClientSetupEvent extends Event {

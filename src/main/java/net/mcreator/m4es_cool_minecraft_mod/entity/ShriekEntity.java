@@ -15,7 +15,6 @@ public class ShriekEntity extends AbstractArrow implements ItemSupplier {
 		super(type, x, y, z, world);
 	}
 
-	// drawn by ThrownItemRenderer as the echo shard it was loaded with
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_220224_);
 	}

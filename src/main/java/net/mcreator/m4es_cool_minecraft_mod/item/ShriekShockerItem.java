@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 
 public class ShriekShockerItem extends Item {
 	public ShriekShockerItem() {
-		// the procedures take 512 as the maximum durability
 		super(new Item.Properties().m_41503_(512));
 	}
 

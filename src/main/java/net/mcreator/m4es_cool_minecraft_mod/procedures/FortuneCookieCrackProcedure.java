@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 public class FortuneCookieCrackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		itemstack.m_41784_().m_128379_("cracked", true);
-		// a double: it is read with getDouble
 		itemstack.m_41784_().m_128347_("fortune", Math.floor(Math.random() * 5) + 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
