@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	public EquipmentSlot slot = EquipmentSlot.FEET;
-	public ArmorItem() { super(new Properties().m_41503_(429)); }
+	public ArmorItem() { super(new Properties()); }
 }

@@ -30,7 +30,7 @@ public abstract class AbstractArrow extends Projectile {
 			else
 				m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 			for (Entity e : List.copyOf(m_9236_().entities))
-				if (e instanceof LivingEntity living && e != getOwner() && !isRemoved() && e.m_20182_().add(0, e.height() / 2, 0).m_82554_(p) <= 1 && pierced.add(e)) {
+				if (e instanceof LivingEntity living && e != getOwner() && !isRemoved() && v.length() > 0 && e.m_20182_().add(0, e.height() / 2, 0).m_82554_(p) <= 1 && pierced.add(e)) {
 					living.m_6469_(new DamageSource(new Holder<>(new DamageType("arrow"))), (float) Math.ceil(v.length() * baseDamage));
 					if (pierced.size() > pierceLevel)
 						m_146870_();
