@@ -75,6 +75,7 @@ class ModTest {
 		assertNotNull(hit(Items.f_42589_, "minecraft:weakness").m_21124_(MobEffects.f_19613_));
 		assertEquals(Items.f_42590_, offhand());
 		for (var t : List.of("minecraft:water", "Long Swiftness")) assertFalse(hit(Items.f_42589_, t).m_21219_());
+		assertTrue(hit(Items.f_42589_, "minecraft:strong_harming").m_21219_());
 		hit(Items.f_42738_, ""); assertEquals(Items.f_42412_, offhand());
 		held().m_41663_(WELL_O_POISON.get(), 1);
 		for (int i = 0; i < 2; i++) {
