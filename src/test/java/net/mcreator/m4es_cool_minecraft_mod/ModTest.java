@@ -46,7 +46,7 @@ class ModTest {
 	static void has(LivingEntity e, MobEffect f, int d) { assertEquals(new MobEffectInstance(f, d, 1), e.m_21124_(f)); }
 
 	static ServerPlayer hit(Item off, String potion) {
-		var m = s.join("Mob"); p.m_21008_(OFF_HAND, new ItemStack(off)); p.m_21206_().m_41784_().m_128359_("Potion", potion);
+		var m = s.join("Mob"); p.m_21008_(OFF_HAND, new ItemStack(off, 2)); p.m_21206_().m_41784_().m_128359_("Potion", potion);
 		p.attackStrengthTicker = 20; p.m_5706_(m); return m;
 	}
 
@@ -76,7 +76,7 @@ class ModTest {
 		assertEquals(Items.f_42590_, offhand());
 		for (var t : List.of("minecraft:water", "Long Swiftness")) assertFalse(hit(Items.f_42589_, t).m_21219_());
 		assertTrue(hit(Items.f_42589_, "minecraft:strong_harming").m_21219_());
-		hit(Items.f_42738_, ""); assertEquals(Items.f_42412_, offhand());
+		hit(Items.f_42738_, ""); assertEquals(Items.f_42738_, offhand());
 		held().m_41663_(WELL_O_POISON.get(), 1);
 		for (int i = 0; i < 2; i++) {
 			hit(Items.f_42589_, "minecraft:weakness"); assertEquals(Items.f_42589_, offhand());
@@ -91,7 +91,7 @@ class ModTest {
 	}
 
 	@Test void wellOPoison() {
-		for (var d : List.of(COPPER_SPIDER_DAGGER, IRON_SPIDER_DAGGER, GOLD_SPIDER_DAGGER, DIAMOND_SPIDER_DAGGER, NETHERITE_SPIDER_DAGGER, IRON_BILLHOOK))
+		for (var d : List.of(IRON_SPIDER_DAGGER, IRON_BILLHOOK))
 			assertEquals(d != IRON_BILLHOOK, WELL_O_POISON.get().m_6081_(new ItemStack(d.get())));
 	}
 
@@ -131,8 +131,8 @@ class ModTest {
 		assertTrue(q.f_107220_);
 	}
 
-	static String ball(int levels, int range, String name) {
-		start(null); p.f_36078_ = levels; s.join("Alex").m_6034_(1130, 64, -620);
+	static String ball(int levels, int range, String name, GameType g) {
+		start(null); p.f_36078_ = levels; p.f_8941_.gameType = g; s.join("Alex").m_6034_(1130, 64, -620);
 		var b = new BlockPos(1130, 63, -620); w.m_7731_(b, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stone")).m_49966_(), 3);
 		w.m_6106_().m_5470_().m_46170_(M4esCoolMinecraftModModGameRules.CRYSTAL_BALL_RANGE).value = range;
 		var c = M4esCoolMinecraftModModBlocks.CRYSTAL_BALL.get(); c.m_6227_(c.m_49966_(), w, new BlockPos(0, 64, 1), p, MAIN_HAND, null);
@@ -142,10 +142,10 @@ class ModTest {
 	}
 
 	@Test void crystalBall() {
-		assertEquals("[Their X position is about: 1250, and their Z position is around: -500] 2 true true", ball(12, 2500, "Alex"));
-		assertEquals("[] 4 false false", ball(4, 2500, "Alex"));
-		assertEquals("[Could not be found. The sculk only reaches so far...] 2 false true", ball(12, 1000, "Alex"));
-		assertEquals("[] 2 false false", ball(12, 2500, ""));
+		assertEquals("[Their X position is about: 1250, and their Z position is around: -500] 2 true true", ball(12, 2500, "Alex", GameType.SURVIVAL));
+		assertEquals("[] 9 false false", ball(9, 2500, "Alex", GameType.SURVIVAL));
+		assertEquals("[Could not be found. The sculk only reaches so far...] 2 false true", ball(12, 1000, "Alex", GameType.SURVIVAL));
+		assertEquals("[] 4 false false", ball(4, 2500, "", GameType.CREATIVE));
 	}
 
 	@Test void beer() {

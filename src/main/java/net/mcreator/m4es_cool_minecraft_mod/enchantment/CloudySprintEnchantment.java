@@ -7,12 +7,4 @@ public class CloudySprintEnchantment extends Enchantment {
 	public CloudySprintEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET});
 	}
-
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
-
-	public int m_6175_(int level) {
-		return 6 + level * 10;
-	}
 }

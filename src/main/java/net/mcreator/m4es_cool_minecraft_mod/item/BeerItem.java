@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 
 public class BeerItem extends Item {
 	public BeerItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {

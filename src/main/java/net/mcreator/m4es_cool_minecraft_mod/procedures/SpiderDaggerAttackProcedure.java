@@ -190,7 +190,11 @@ public class SpiderDaggerAttackProcedure {
 							if (sourceentity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
 								_setstack.m_41764_(1);
-								_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+								_entity.m_21206_().m_41774_(1);
+								if (!_entity.m_21206_().m_41619_() && _entity instanceof Player _player)
+									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+								else
+									_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
