@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -35,7 +34,7 @@ public class CathodeSlashSpawnProcedure {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 							// The spawn position is zeroed here and set below, after the shooter
 							// is known.
-							AbstractArrow entityToSpawn = new CathodeSlashEntity((EntityType<CathodeSlashEntity>) M4esCoolMinecraftModModEntities.CATHODE_SLASH.get(), 0, 0, 0, level);
+							AbstractArrow entityToSpawn = new CathodeSlashEntity(M4esCoolMinecraftModModEntities.CATHODE_SLASH.get(), 0, 0, 0, level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_20225_(true);

@@ -4,7 +4,6 @@ import net.mcreator.m4es_cool_minecraft_mod.init.M4esCoolMinecraftModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SpecialFortuneCookieEatenProcedure {
@@ -14,7 +13,7 @@ public class SpecialFortuneCookieEatenProcedure {
 		if (itemstack.m_41784_().m_128459_("fortune") == 1) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50656_.m_49966_(), 3);
 		} else if (itemstack.m_41784_().m_128459_("fortune") == 2) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) M4esCoolMinecraftModModBlocks.CRYSTAL_BALL.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), M4esCoolMinecraftModModBlocks.CRYSTAL_BALL.get().m_49966_(), 3);
 		} else if (itemstack.m_41784_().m_128459_("fortune") == 3) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50470_.m_49966_(), 3);
 		} else if (itemstack.m_41784_().m_128459_("fortune") == 4) {

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
@@ -64,7 +63,7 @@ public class SpiderDaggerAttackProcedure {
 						// A WELL_O_POISON level of zero means the offhand item is replaced after
 						// use. With the enchantment on the dagger, the offhand item is left as it
 						// was.
-						if (EnchantmentHelper.m_44843_((Enchantment) M4esCoolMinecraftModModEnchantments.WELL_O_POISON.get(), itemstack) == 0) {
+						if (EnchantmentHelper.m_44843_(M4esCoolMinecraftModModEnchantments.WELL_O_POISON.get(), itemstack) == 0) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 								_setstack.m_41764_(1);
@@ -122,7 +121,7 @@ public class SpiderDaggerAttackProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 					if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
-						if (EnchantmentHelper.m_44843_((Enchantment) M4esCoolMinecraftModModEnchantments.WELL_O_POISON.get(), itemstack) == 0) {
+						if (EnchantmentHelper.m_44843_(M4esCoolMinecraftModModEnchantments.WELL_O_POISON.get(), itemstack) == 0) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 								_setstack.m_41764_(1);
@@ -182,7 +181,7 @@ public class SpiderDaggerAttackProcedure {
 					}
 				}
 				if (getEntityGameType(sourceentity) != GameType.CREATIVE) {
-					if (EnchantmentHelper.m_44843_((Enchantment) M4esCoolMinecraftModModEnchantments.WELL_O_POISON.get(), itemstack) == 0) {
+					if (EnchantmentHelper.m_44843_(M4esCoolMinecraftModModEnchantments.WELL_O_POISON.get(), itemstack) == 0) {
 						// One of the four excluded items is replaced with a different item than
 						// the other three. Both replacements only happen outside creative mode and
 						// without WELL_O_POISON.

@@ -112,7 +112,7 @@ public class CrystalBallPromptScreen extends AbstractContainerScreen<CrystalBall
 		// text.
 		text_prompt.m_94151_(e -> {
 			if (!menuStateUpdateActive)
-				((CrystalBallPromptMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "text_prompt", e, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "text_prompt", e, false);
 		});
 		text_prompt.m_257771_(Component.m_237115_("gui.m4es_cool_minecraft_mod.crystal_ball_prompt.text_prompt"));
 		this.m_7787_(text_prompt);

@@ -41,7 +41,7 @@ public class ShriekParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 8f;
 		// Lives for 15 ticks, with no gravity and no collision.
 		this.f_107225_ = 15;
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
