@@ -25,36 +25,33 @@ public class CathodeSlashSpawnProcedure {
 		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false) {
 			// The self-damage is applied on both sides, before the projectile spawns.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				// Spawning only on the server avoids a client-side ghost projectile.
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							// The spawn position is zeroed here and set below, after the shooter
-							// is known.
-							AbstractArrow entityToSpawn = new CathodeSlashEntity(M4esCoolMinecraftModModEntities.CATHODE_SLASH.get(), 0, 0, 0, level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_20225_(true);
-							if (knockback > 0)
-								entityToSpawn.m_36735_(knockback);
-							if (piercing > 0)
-								entityToSpawn.m_36767_(piercing);
-							// Pickup is disallowed so the slash can never be collected as an item.
-							entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-							return entityToSpawn;
-						}
-					}.getArrow(projectileLevel, entity, 10, 5, (byte) 10);
-					// The spawn point is 0.1 below eye height so the projectile does not start
-					// inside the shooter's view.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					// Speed 2 with zero inaccuracy means the flight is straight along the look
-					// vector.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			// Spawning only on the server avoids a client-side ghost projectile.
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+						// The spawn position is zeroed here and set below, after the shooter
+						// is known.
+						AbstractArrow entityToSpawn = new CathodeSlashEntity(M4esCoolMinecraftModModEntities.CATHODE_SLASH.get(), 0, 0, 0, level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_20225_(true);
+						if (knockback > 0)
+							entityToSpawn.m_36735_(knockback);
+						if (piercing > 0)
+							entityToSpawn.m_36767_(piercing);
+						// Pickup is disallowed so the slash can never be collected as an item.
+						entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, 10, 5, (byte) 10);
+				// The spawn point is 0.1 below eye height so the projectile does not start
+				// inside the shooter's view.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				// Speed 2 with zero inaccuracy means the flight is straight along the look
+				// vector.
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);

@@ -29,17 +29,13 @@ public class CrystalBallSearchProcedure {
 		if (entity == null)
 			return;
 		double FoundY = 0;
-		FoundY = 0;
 		// There is a 1 in 100 chance per use of also giving a disc fragment, through a level-4
 		// command run as the user.
 		if (Math.random() < 0.01) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("give @s " + "m4es_cool_minecraft_mod:disc_fragment_flowery_field"));
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						("give @s " + "m4es_cool_minecraft_mod:disc_fragment_flowery_field"));
 			}
 		}
 		// Non-players have 0 levels, so they pass only if the game mode check says creative. For a

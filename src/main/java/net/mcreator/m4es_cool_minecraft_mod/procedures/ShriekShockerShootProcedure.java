@@ -39,28 +39,25 @@ public class ShriekShockerShootProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
-				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
-					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new ShriekEntity(M4esCoolMinecraftModModEntities.SHRIEK.get(), 0, 0, 0, level);
-								entityToSpawn.m_5602_(shooter);
-								entityToSpawn.m_36781_(damage);
-								entityToSpawn.m_20225_(true);
-								if (knockback > 0)
-									entityToSpawn.m_36735_(knockback);
-								if (piercing > 0)
-									entityToSpawn.m_36767_(piercing);
-								entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-								return entityToSpawn;
-							}
-						}.getArrow(projectileLevel, entity, 20, 3, (byte) 0);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
-						projectileLevel.m_7967_(_entityToSpawn);
-					}
+				Level projectileLevel = entity.m_9236_();
+				if (!projectileLevel.m_5776_()) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+							AbstractArrow entityToSpawn = new ShriekEntity(M4esCoolMinecraftModModEntities.SHRIEK.get(), 0, 0, 0, level);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_20225_(true);
+							if (knockback > 0)
+								entityToSpawn.m_36735_(knockback);
+							if (piercing > 0)
+								entityToSpawn.m_36767_(piercing);
+							entityToSpawn.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+							return entityToSpawn;
+						}
+					}.getArrow(projectileLevel, entity, 20, 3, (byte) 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
+					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				// recoil pushes the shooter away from where they look
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * -0.5, entity.m_20154_().f_82480_ * -0.5, entity.m_20154_().f_82481_ * -0.5));
@@ -68,14 +65,11 @@ public class ShriekShockerShootProcedure {
 				if (getEntityGameType(entity) != GameType.CREATIVE) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-					{
-						ItemStack _ist = itemstack;
-						// This applies 50 damage with no player for unbreaking; a true result
-						// means the item broke, so the stack shrinks and its damage resets.
-						if (_ist.m_220157_(50, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// This applies 50 damage with no player for unbreaking; a true result
+					// means the item broke, so the stack shrinks and its damage resets.
+					if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 			}

@@ -117,8 +117,6 @@ public class CrystalBallPromptScreen extends AbstractContainerScreen<CrystalBall
 		text_prompt.m_257771_(Component.m_237115_("gui.m4es_cool_minecraft_mod.crystal_ball_prompt.text_prompt"));
 		this.m_7787_(text_prompt);
 		button_search = Button.m_253074_(Component.m_237115_("gui.m4es_cool_minecraft_mod.crystal_ball_prompt.button_search"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The button action is sent to the server and also run here, so both sides act on the
 			// same click.
 			M4esCoolMinecraftModMod.PACKET_HANDLER.sendToServer(new CrystalBallPromptButtonMessage(0, x, y, z));
