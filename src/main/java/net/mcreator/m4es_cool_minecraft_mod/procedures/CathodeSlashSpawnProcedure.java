@@ -22,7 +22,7 @@ public class CathodeSlashSpawnProcedure {
 		if (entity == null)
 			return;
 		// Non-players always count as off cooldown, so they can fire every time this runs.
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false) {
+		if ((entity instanceof Player _plrCld ? _plrCld.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false) {
 			// The self-damage is applied on both sides, before the projectile spawns.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 			Level projectileLevel = entity.m_9236_();

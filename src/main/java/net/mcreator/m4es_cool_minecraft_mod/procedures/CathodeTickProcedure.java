@@ -11,7 +11,7 @@ public class CathodeTickProcedure {
 			return;
 		// The move only triggers while crouching and off cooldown.
 		if (entity.m_6144_()) {
-			if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false) {
+			if ((entity instanceof Player _plrCld ? _plrCld.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false) {
 				// On the ground, horizontal speed is doubled and vertical speed set to 2, a leap.
 				// In the air it becomes a downward slam at -2.
 				if (entity.m_20096_()) {

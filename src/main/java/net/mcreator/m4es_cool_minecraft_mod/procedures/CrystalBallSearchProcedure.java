@@ -40,7 +40,7 @@ public class CrystalBallSearchProcedure {
 		}
 		// Non-players have 0 levels, so they pass only if the game mode check says creative. For a
 		// non-player it returns null.
-		if ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36078_ : 0) >= 10 || getEntityGameType(entity) == GameType.CREATIVE) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10 || getEntityGameType(entity) == GameType.CREATIVE) {
 			if (entity instanceof Player _player && !_player.m_7500_())
 				_player.m_6749_(-10);
 			// The loop walks a copy of the player list, so changes during the loop do not affect

@@ -74,7 +74,7 @@ public class CrystalBallPromptScreen extends AbstractContainerScreen<CrystalBall
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen even while the text field has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -83,8 +83,8 @@ public class CrystalBallPromptScreen extends AbstractContainerScreen<CrystalBall
 		// A focused field takes every other key, so typing a letter is not read as the inventory
 		// key closing the screen.
 		if (text_prompt.m_93696_())
-			return text_prompt.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return text_prompt.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
