@@ -35,7 +35,7 @@ public class CrystalBallSearchProcedure {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						("give @s " + "m4es_cool_minecraft_mod:disc_fragment_flowery_field"));
+						"give @s m4es_cool_minecraft_mod:disc_fragment_flowery_field");
 			}
 		}
 		// Non-players have 0 levels, so they pass only if the game mode check says creative. For a

@@ -43,9 +43,9 @@ public class ShriekParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 15;
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -66,7 +66,7 @@ public class ShriekParticleParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// Picks frame (age % 16) + 1 out of 16; for example, age 3 shows frame 4, and age 15
 			// shows frame 16.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 16 + 1, 16));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 16 + 1, 16));
 		}
 	}
 }
